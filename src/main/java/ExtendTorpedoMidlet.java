@@ -26,7 +26,7 @@ public class ExtendTorpedoMidlet extends DevilHunter{
 			super.startApp ();
 			return;
 		}
-		if (current != null && originCanvas == null) 
+		if (current != null && current != advSlip && originCanvas == null) 
 			originCanvas = current;//отловить корневой канвас
 		
 		if (advSlip.isStartScreen ()) {//показать сначала заставку
