@@ -10,8 +10,8 @@ public class ExtendTorpedoMidlet extends DevilHunter{
 	 */
 	Displayable originCanvas = Display.getDisplay (this).getCurrent ();
 	
-	public void destroyApp(boolean arg0) {
-		super.destroyApp (arg0);
+	public void destroyApp(boolean unconditional) {
+		super.destroyApp (unconditional);
     }
 	
 	public void pauseApp() {
